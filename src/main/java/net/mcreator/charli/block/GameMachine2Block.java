@@ -1,0 +1,10 @@
+package net.mcreator.charli.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GameMachine2Block extends Block {
+	public GameMachine2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

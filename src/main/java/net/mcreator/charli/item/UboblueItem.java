@@ -1,0 +1,9 @@
+package net.mcreator.charli.item;
+
+import net.minecraft.world.item.Item;
+
+public class UboblueItem extends Item {
+	public UboblueItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.charli.item;
+
+import net.minecraft.world.item.Item;
+
+public class UbogreenItem extends Item {
+	public UbogreenItem() {
+		super(new Item.Properties());
+	}
+}

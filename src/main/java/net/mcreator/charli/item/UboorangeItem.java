@@ -1,0 +1,9 @@
+package net.mcreator.charli.item;
+
+import net.minecraft.world.item.Item;
+
+public class UboorangeItem extends Item {
+	public UboorangeItem() {
+		super(new Item.Properties());
+	}
+}

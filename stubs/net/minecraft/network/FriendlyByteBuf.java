@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+
+public record FriendlyByteBuf(ByteBuf buf) {
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf writeInt(int value) { buf.writeInt(value); return this; }
+	public int readInt() { return buf.readInt(); }
+	public FriendlyByteBuf writeDouble(double value) { buf.writeDouble(value); return this; }
+	public double readDouble() { return buf.readDouble(); }
+}

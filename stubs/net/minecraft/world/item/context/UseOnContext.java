@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public record UseOnContext(Level m_43725_, ItemStack m_43722_, BlockPos m_8083_) {}
