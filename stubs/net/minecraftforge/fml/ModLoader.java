@@ -45,7 +45,7 @@ public class ModLoader {
 			modBus.post(event);
 	}
 
-	/** Starts a new world: its server side's player, which it returns, and the client's. */
+	/** A new world: the server's player, which it returns, and the client's. */
 	public static ServerPlayer join() {
 		Minecraft.m_91087_().m_91152_(null);
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
 
 import java.util.*;
@@ -12,5 +12,5 @@ public class ItemStackHandler implements IItemHandler {
 	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
-	public ItemStack extractItem(int slot, int amount, boolean simulate) { return (simulate ? stacks[slot].m_41777_() : stacks[slot]).m_41620_(amount); }
+	public ItemStack extractItem(int slot, int amount, boolean simulate) { return stacks[slot].m_41620_(amount); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the menu opens on the server, then its menu and screen on the client.
+// Stand-in: the menu opens on the server, then its menu and screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

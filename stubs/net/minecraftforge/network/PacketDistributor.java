@@ -1,4 +1,4 @@
-// Stand-in for Forge: there is one player's client here.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: once it is registered on a bus, it builds each value once into the registry.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: it reads its value from the registry, where it stands once its register is on a bus.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

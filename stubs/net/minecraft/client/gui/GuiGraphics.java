@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: it checks textures and prints tooltips.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its level, fire and the capabilities attached to it.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a food loses one when eaten.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

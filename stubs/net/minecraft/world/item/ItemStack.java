@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item and a count.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
@@ -14,7 +14,6 @@ public class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public ItemStack m_41620_(int n) { n = Math.min(n, m_41613_()); count -= n; return new ItemStack(item, n); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the mod asks once for its one capability.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {

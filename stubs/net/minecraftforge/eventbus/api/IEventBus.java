@@ -1,4 +1,4 @@
-// Stand-in for Forge: it calls the static @SubscribeEvent methods of the classes given to it.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message is encoded, decoded again and handled on the other side.
+// Stand-in: a message is encoded, decoded again and handled on the other side.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -7,7 +7,7 @@ import net.mcreator.charli.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -27,30 +27,27 @@ public class CharliExample {
 		use(player, POS, CharliModBlocks.ADICE.get());
 		ask(player, "Сосал?");
 		ask(player, "?");
-		ItemStack machine = new ItemStack(CharliModItems.GAMEMACHINES.get());
-		machine.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), machine, POS));
+		place(player, new ItemStack(CharliModItems.GAMEMACHINES.get()));
 		use(player, POS.m_7494_(), null);
 		slot(player, 1).m_5852_(new ItemStack(Items.f_42417_));
 		press(GamesMenu.guistate, "button_sdielat_popytku");
 		System.out.println("games: " + slot(player, 1).m_7993_() + ", " + slot(player, 2).m_7993_());
 		use(player, POS, CharliModBlocks.UBO.get());
-		for (int day = 0; day < 2; day++) {
-			press(UboguiMenu.guistate, "button_vytianut");
-			System.out.println("ubo on day " + day + ": " + slot(player, 1).m_7993_());
-			for (int i = 0; i < 24000; i++)
-				player.m_8119_();
-		}
-		ItemStack pensil = new ItemStack(CharliModItems.PENSIL.get());
-		pensil.m_41720_().m_5922_(pensil, player.m_9236_(), player);
+		press(UboguiMenu.guistate, "button_vytianut");
+		System.out.println("ubo before a day: " + slot(player, 1).m_7993_());
+		day(player);
+		press(UboguiMenu.guistate, "button_vytianut");
+		System.out.println("ubo after a day: " + slot(player, 1).m_7993_());
+		eat(player, new ItemStack(CharliModItems.PENSIL.get()));
 		System.out.println("pensil eaten, fire ticks: " + player.m_20094_());
 	}
 
 	/** Puts the block at pos (null: keeps the one there), right-clicks it and draws the screen that opens. */
-	static Screen use(Player player, BlockPos pos, Block block) {
+	static AbstractContainerScreen<?> use(Player player, BlockPos pos, Block block) {
 		if (block != null)
 			player.m_9236_().m_46597_(pos, block.m_49966_());
 		player.m_9236_().m_8055_(pos).m_60734_().m_6227_(player.m_9236_().m_8055_(pos), player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
-		Screen screen = Minecraft.m_91087_().f_91080_;
+		AbstractContainerScreen<?> screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null)
 			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		return screen;
@@ -60,6 +57,19 @@ public class CharliExample {
 		use(player, POS, CharliModBlocks.CHARLIBOARD.get());
 		((EditBox) CharliboardGUIMenu.guistate.get("text:vopros")).m_94164_(question);
 		press(CharliboardGUIMenu.guistate, "imagebutton_knopka3");
+	}
+
+	static void place(Player player, ItemStack stack) {
+		stack.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), stack, POS));
+	}
+
+	static void eat(Player player, ItemStack stack) {
+		stack.m_41720_().m_5922_(stack, player.m_9236_(), player);
+	}
+
+	static void day(Player player) {
+		for (int i = 0; i < 24000; i++)
+			player.m_8119_();
 	}
 
 	static void press(Map<String, Object> guistate, String button) {

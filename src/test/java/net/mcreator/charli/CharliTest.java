@@ -14,7 +14,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -32,11 +31,11 @@ class CharliTest {
 	@Test
 	void loads() {
 		for (String id : "charliboard adice game_machine_1 game_machine_2 ubo".split(" "))
-			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("charli", id)), id);
+			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("charli", id)));
 		for (String id : "charliboard pensil adice gamemachines game_machine_1 game_machine_2 ubo uboorange uboblue ubogreen".split(" "))
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("charli", id)), id);
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("charli", id)));
 		for (String id : "charliboard_gui games ubogui".split(" "))
-			assertNotNull(MenuScreens.SCREENS.get(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("charli", id))), id);
+			assertNotNull(MenuScreens.SCREENS.get(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("charli", id))));
 		assertEquals(List.of(CHARLIBOARD.get(), ADICE.get(), GAMEMACHINES.get(), UBO.get()), CreativeModeTabs.f_256791_.items);
 		assertEquals(List.of(PENSIL.get()), CreativeModeTabs.f_256839_.items);
 	}
@@ -65,17 +64,18 @@ class CharliTest {
 	@Test
 	void gameMachine() {
 		ItemStack machines = new ItemStack(GAMEMACHINES.get(), 2);
-		machines.m_41720_().m_6225_(new UseOnContext(player.m_9236_(), machines, POS));
+		place(player, machines);
 		assertSame(CharliModBlocks.GAME_MACHINE_1.get(), player.m_9236_().m_8055_(POS.m_7494_()).m_60734_());
 		assertSame(CharliModBlocks.GAME_MACHINE_2.get(), player.m_9236_().m_8055_(POS.m_7494_().m_7494_()).m_60734_());
 		assertEquals(1, machines.m_41613_());
 		use(player, POS.m_7494_(), null);
 		slot(player, 1).m_5852_(new ItemStack(Items.f_42417_, 2));
-		for (int press = 0; press < 2; press++) {
-			press(GamesMenu.guistate, "button_sdielat_popytku");
-			assertEquals("1 minecraft:gold_ingot", slot(player, 1).m_7993_().toString());
-			assertTrue(List.of(Items.f_42415_, Items.f_42416_, Items.f_42413_).contains(slot(player, 2).m_7993_().m_41720_()));
-		}
+		press(GamesMenu.guistate, "button_sdielat_popytku");
+		ItemStack prize = slot(player, 2).m_7993_();
+		assertTrue(List.of(Items.f_42415_, Items.f_42416_, Items.f_42413_).contains(prize.m_41720_()));
+		press(GamesMenu.guistate, "button_sdielat_popytku");
+		assertEquals("1 minecraft:gold_ingot", slot(player, 1).m_7993_().toString());
+		assertSame(prize, slot(player, 2).m_7993_());
 		slot(player, 1).m_5852_(new ItemStack(Items.f_42416_));
 		slot(player, 2).m_6201_(1);
 		press(GamesMenu.guistate, "button_sdielat_popytku");
@@ -89,15 +89,13 @@ class CharliTest {
 		use(player, POS, CharliModBlocks.UBO.get());
 		press(UboguiMenu.guistate, "button_vytianut");
 		assertTrue(slot(player, 1).m_7993_().m_41619_());
-		for (int i = 0; i < 24000; i++)
-			player.m_8119_();
+		day(player);
 		assertEquals(24000, ubo(client));
 		press(UboguiMenu.guistate, "button_vytianut");
 		ItemStack item = slot(player, 1).m_7993_();
 		assertTrue(List.of(UBOORANGE.get(), UBOBLUE.get(), UBOGREEN.get()).contains(item.m_41720_()));
 		assertEquals(0, ubo(player) + ubo(client));
-		for (int i = 0; i < 24000; i++)
-			player.m_8119_();
+		day(player);
 		press(UboguiMenu.guistate, "button_vytianut");
 		assertSame(item, slot(player, 1).m_7993_());
 	}
@@ -105,7 +103,7 @@ class CharliTest {
 	@Test
 	void pensil() {
 		ItemStack pensils = new ItemStack(PENSIL.get(), 2);
-		pensils.m_41720_().m_5922_(pensils, player.m_9236_(), player);
+		eat(player, pensils);
 		assertEquals(1, pensils.m_41613_());
 		assertEquals(60, player.m_20094_());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -21,7 +21,7 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public void m_5661_(Component c, boolean actionBar) { chat.add(c.getString()); System.out.println("[chat] " + c.getString()); }
 
-	// On the client, closing also closes the screen and tells the server, as the host's packet does.
+	// On the client it also closes the screen and tells the server.
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

@@ -1,6 +1,6 @@
 package net.mcreator.charli.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class UboorangeItem extends Item {
 	public UboorangeItem() {

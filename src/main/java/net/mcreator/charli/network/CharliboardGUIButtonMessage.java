@@ -1,33 +1,21 @@
 package net.mcreator.charli.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.charli.CharliMod;
-import net.mcreator.charli.procedures.CharliproProcedure;
-import net.mcreator.charli.world.inventory.CharliboardGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.charli.*;
+import net.mcreator.charli.procedures.*;
+import net.mcreator.charli.world.inventory.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CharliboardGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record CharliboardGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public CharliboardGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public CharliboardGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(CharliboardGUIButtonMessage message, FriendlyByteBuf buffer) {

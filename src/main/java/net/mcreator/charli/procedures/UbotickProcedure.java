@@ -1,14 +1,11 @@
 package net.mcreator.charli.procedures;
 
-import net.mcreator.charli.network.CharliModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.charli.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
-/**
- * Counts the player's Ubo up by one each server tick; 24000 ticks are the game day UboproProcedure waits for.
- */
 @Mod.EventBusSubscriber
 public class UbotickProcedure {
 	@SubscribeEvent
@@ -17,12 +14,12 @@ public class UbotickProcedure {
 			execute(event.player);
 	}
 
+	/**
+	 * Counts the player's Ubo up by one tick; UboproProcedure waits for 24000, one game day.
+	 */
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		double _setval = (entity.getCapability(CharliModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharliModVariables.PlayerVariables())).Ubo + 1;
 		entity.getCapability(CharliModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Ubo = _setval;
+			capability.Ubo = capability.Ubo + 1;
 			capability.syncPlayerVariables(entity);
 		});
 	}

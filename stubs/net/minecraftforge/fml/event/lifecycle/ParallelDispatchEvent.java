@@ -1,6 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class ParallelDispatchEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
