@@ -42,7 +42,7 @@ public class CharliExample {
 		System.out.println("pensil eaten, fire ticks: " + player.m_20094_());
 	}
 
-	/** Puts the block at pos (null: keeps the one there), right-clicks it and draws the screen that opens. */
+	/** Right-clicks the block (put at pos unless null) and draws the screen it opens. */
 	static AbstractContainerScreen<?> use(Player player, BlockPos pos, Block block) {
 		if (block != null)
 			player.m_9236_().m_46597_(pos, block.m_49966_());
