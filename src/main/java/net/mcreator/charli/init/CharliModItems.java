@@ -1,7 +1,7 @@
 package net.mcreator.charli.init;
 
 import net.mcreator.charli.item.GamemachinesItem;
-import net.mcreator.charli.item.PensillItem;
+import net.mcreator.charli.item.PensilItem;
 import net.mcreator.charli.item.UboblueItem;
 import net.mcreator.charli.item.UbogreenItem;
 import net.mcreator.charli.item.UboorangeItem;
@@ -22,7 +22,7 @@ public class CharliModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "charli");
 	public static final RegistryObject<Item> CHARLIBOARD = block(CharliModBlocks.CHARLIBOARD);
-	public static final RegistryObject<Item> PENSIL = REGISTRY.register("pensil", () -> new PensillItem());
+	public static final RegistryObject<Item> PENSIL = REGISTRY.register("pensil", () -> new PensilItem());
 	public static final RegistryObject<Item> ADICE = block(CharliModBlocks.ADICE);
 	public static final RegistryObject<Item> GAMEMACHINES = REGISTRY.register("gamemachines", () -> new GamemachinesItem());
 	public static final RegistryObject<Item> GAME_MACHINE_1 = block(CharliModBlocks.GAME_MACHINE_1);

@@ -6,8 +6,8 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public class PensillItem extends Item {
-	public PensillItem() {
+public class PensilItem extends Item {
+	public PensilItem() {
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3f).m_38767_()));
 	}
 
