@@ -18,10 +18,10 @@ public class AdiceproProcedure {
 		// only in the message text.
 		if (Math.random() > 0.5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("\u0412\u0430\u043C \u043F\u043E\u043F\u0430\u043B\u043E\u0441\u044C \u0447\u0438\u0441\u043B\u043E " + Mth.m_216271_(RandomSource.m_216327_(), 1, 6))), false);
+				_player.m_5661_(Component.m_237113_("\u0412\u0430\u043C \u043F\u043E\u043F\u0430\u043B\u043E\u0441\u044C \u0447\u0438\u0441\u043B\u043E " + Mth.m_216271_(RandomSource.m_216327_(), 1, 6)), false);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("\u0412\u044B\u043F\u0430\u043B\u043E " + Mth.m_216271_(RandomSource.m_216327_(), 1, 6))), false);
+				_player.m_5661_(Component.m_237113_("\u0412\u044B\u043F\u0430\u043B\u043E " + Mth.m_216271_(RandomSource.m_216327_(), 1, 6)), false);
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class PensilproProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		(entity).m_20254_(3);
+		entity.m_20254_(3);
 	}
 }

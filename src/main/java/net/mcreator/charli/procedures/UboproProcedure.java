@@ -20,43 +20,28 @@ public class UboproProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double part = 0;
 		// Without the capability, a new PlayerVariables instance is used, so the check reads that
 		// object's default Ubo.
-		if (((entity instanceof Player _plrCldRem10
-				? ((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _sup9 && _sup9.get() instanceof Map _slt9) ? ((Slot) _slt9.get(1)).m_7993_() : ItemStack.f_41583_)
-				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())
-				&& ((entity.getCapability(CharliModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharliModVariables.PlayerVariables())).Ubo >= 24000)) {
+		if (((entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _sup9 && _sup9.get() instanceof Map _slt9) ? ((Slot) _slt9.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& entity.getCapability(CharliModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CharliModVariables.PlayerVariables()).Ubo >= 24000) {
 			// The roll has bounds 1 and 3; each value places a different item into slot 1.
-			part = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-			if (part == 1) {
-				{
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((CharliModItems.UBOORANGE.get()));
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(1)).m_5852_(_setstack);
-						_player.f_36096_.m_38946_();
-					}
+			double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			if (roll == 1) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(new ItemStack(CharliModItems.UBOORANGE.get()));
+					_player.f_36096_.m_38946_();
 				}
 			}
-			if (part == 2) {
-				{
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((CharliModItems.UBOBLUE.get()));
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(1)).m_5852_(_setstack);
-						_player.f_36096_.m_38946_();
-					}
+			if (roll == 2) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(new ItemStack(CharliModItems.UBOBLUE.get()));
+					_player.f_36096_.m_38946_();
 				}
 			}
-			if (part == 3) {
-				{
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((CharliModItems.UBOGREEN.get()));
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(1)).m_5852_(_setstack);
-						_player.f_36096_.m_38946_();
-					}
+			if (roll == 3) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(new ItemStack(CharliModItems.UBOGREEN.get()));
+					_player.f_36096_.m_38946_();
 				}
 			}
 			// Ubo is reset and synced after any roll, even if no slot map was found. Without the
