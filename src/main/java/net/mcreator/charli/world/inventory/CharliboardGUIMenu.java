@@ -41,10 +41,9 @@ public class CharliboardGUIMenu extends AbstractContainerMenu implements Supplie
 		this.world = inv.f_35978_.m_9236_();
 		// The handler has zero slots.
 		this.internal = new ItemStackHandler(0);
-		BlockPos pos = null;
 		// Without extraData, x, y and z stay 0, and access keeps ContainerLevelAccess.f_39287_.
 		if (extraData != null) {
-			pos = extraData.m_130135_();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
