@@ -12,7 +12,6 @@ public class ItemStack {
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41764_(int n) { count = n; }
 	public void m_41774_(int n) { count -= n; }
 	public ItemStack m_41620_(int n) { n = Math.min(n, m_41613_()); count -= n; return new ItemStack(item, n); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
